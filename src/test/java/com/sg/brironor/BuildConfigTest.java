@@ -14,8 +14,8 @@ public class BuildConfigTest {
 
   @Test
   public void adsModule() {
-    Class<?> ads = com.sg.brironor.huaweiad.BuildConfig.class;
-    assertEquals(ads.getPackage().getName(), com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
+    assertEquals(com.sg.brironor.huaweiad.BuildConfig.class.getPackage().getName(),
+        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
     assertEquals("debug".equals(com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE),
         com.sg.brironor.huaweiad.BuildConfig.DEBUG);
     assertEquals(BuildConfig.FLAVOR, com.sg.brironor.huaweiad.BuildConfig.FLAVOR);
